@@ -1,6 +1,6 @@
 package oob.lolprofile.ApplicationComponent.DependencyInjection;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import dagger.Module;
 import dagger.Provides;

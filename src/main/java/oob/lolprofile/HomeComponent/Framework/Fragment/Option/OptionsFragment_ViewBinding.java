@@ -1,7 +1,7 @@
 package oob.lolprofile.HomeComponent.Framework.Fragment.Option;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Switch;

@@ -15,6 +15,10 @@ import oob.lolprofile.HomeComponent.Data.ChampionClientServiceInterface;
 import oob.lolprofile.HomeComponent.Data.Repository.ChampionDBRepository;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.ChampionRepositoryInterface;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.GetAllChampionsUseCase;
+import oob.lolprofile.HomeComponent.Domain.PinnedChampions.GetAllPinnedChampions.GetAllPinnedChampionsUseCase;
+import oob.lolprofile.HomeComponent.Domain.PinnedChampions.PinChampion.PinChampionUseCase;
+import oob.lolprofile.HomeComponent.Domain.PinnedChampions.PinnedChampionRepositoryInterface;
+import oob.lolprofile.HomeComponent.Domain.PinnedChampions.RemovePinnedChampion.RemovePinnedChampionUseCase;
 import oob.lolprofile.HomeComponent.Framework.Fragment.Champion.ChampionsFragment;
 import oob.lolprofile.HomeComponent.Framework.Fragment.Champion.ChampionsFragment_MembersInjector;
 
@@ -38,6 +42,14 @@ public final class DaggerChampionsFragmentComponentInterface implements Champion
   private Provider<ChampionRepositoryInterface> provideChampionRepositoryInterfaceProvider;
 
   private Provider<GetAllChampionsUseCase> provideGetAllChampionsUseCaseProvider;
+
+  private Provider<PinnedChampionRepositoryInterface> providePinnedChampionRepositoryInterfaceProvider;
+
+  private Provider<GetAllPinnedChampionsUseCase> provideGetAllPinnedChampionsUseCaseProvider;
+
+  private Provider<PinChampionUseCase> providePinChampionUseCaseProvider;
+
+  private Provider<RemovePinnedChampionUseCase> provideRemovePinnedChampionUseCaseProvider;
 
   private MembersInjector<ChampionsFragment> championsFragmentMembersInjector;
 
@@ -92,9 +104,33 @@ public final class DaggerChampionsFragmentComponentInterface implements Champion
             ChampionsFragmentModule_ProvideGetAllChampionsUseCaseFactory.create(
                 builder.championsFragmentModule, provideChampionRepositoryInterfaceProvider));
 
-    // Built last because it needs the fully wired use-case provider.
+    this.providePinnedChampionRepositoryInterfaceProvider =
+        DoubleCheck.provider(
+            ChampionsFragmentModule_ProvidePinnedChampionRepositoryInterfaceFactory.create(
+                builder.championsFragmentModule, getLocalDBProvider));
+
+    this.provideGetAllPinnedChampionsUseCaseProvider =
+        DoubleCheck.provider(
+            ChampionsFragmentModule_ProvideGetAllPinnedChampionsUseCaseFactory.create(
+                builder.championsFragmentModule, providePinnedChampionRepositoryInterfaceProvider));
+
+    this.providePinChampionUseCaseProvider =
+        DoubleCheck.provider(
+            ChampionsFragmentModule_ProvidePinChampionUseCaseFactory.create(
+                builder.championsFragmentModule, providePinnedChampionRepositoryInterfaceProvider));
+
+    this.provideRemovePinnedChampionUseCaseProvider =
+        DoubleCheck.provider(
+            ChampionsFragmentModule_ProvideRemovePinnedChampionUseCaseFactory.create(
+                builder.championsFragmentModule, providePinnedChampionRepositoryInterfaceProvider));
+
+    // Built last because it needs the fully wired use-case providers.
     this.championsFragmentMembersInjector =
-        ChampionsFragment_MembersInjector.create(provideGetAllChampionsUseCaseProvider);
+        ChampionsFragment_MembersInjector.create(
+            provideGetAllChampionsUseCaseProvider,
+            provideGetAllPinnedChampionsUseCaseProvider,
+            providePinChampionUseCaseProvider,
+            provideRemovePinnedChampionUseCaseProvider);
   }
 
   /**

@@ -1,0 +1,31 @@
+package oob.lolprofile.ApplicationComponent.DependencyInjection;
+
+import javax.inject.Named;
+
+import dagger.Module;
+import dagger.Provides;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+@Module(includes = AbstractClientModule.class)
+public class ClientChampionModule {
+    private String baseUrl;
+
+    public ClientChampionModule(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    @Provides
+    @BaseApplicationScopeInterface
+    @Named("clientChampion")
+    Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}

@@ -1,0 +1,14 @@
+package oob.lolprofile.DetailsComponent.Domain.DefaultELO;
+
+public class GetDefaultELOUseCase {
+
+    private PreferencesInterface preferencesInterface;
+
+    public GetDefaultELOUseCase(PreferencesInterface preferencesInterface) {
+        this.preferencesInterface = preferencesInterface;
+    }
+
+    public String getDefaultELO() {
+        return this.preferencesInterface.getDefaultELO();
+    }
+}

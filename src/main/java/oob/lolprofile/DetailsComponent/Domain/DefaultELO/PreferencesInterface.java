@@ -1,0 +1,5 @@
+package oob.lolprofile.DetailsComponent.Domain.DefaultELO;
+
+public interface PreferencesInterface {
+    String getDefaultELO();
+}

@@ -1,0 +1,5 @@
+package oob.lolprofile.DetailsComponent.Domain.DefaultRowNumber;
+
+public interface PreferencesInterface {
+    int getDefaultRowNumber();
+}

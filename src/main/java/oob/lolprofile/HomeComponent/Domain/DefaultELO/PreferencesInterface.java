@@ -1,0 +1,6 @@
+package oob.lolprofile.HomeComponent.Domain.DefaultELO;
+
+public interface PreferencesInterface {
+    String getDefaultELO();
+    void setDefaultELO(String elo);
+}

@@ -1,0 +1,68 @@
+package oob.lolprofile;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import oob.lolprofile.ApplicationComponent.BaseApplication;
+import oob.lolprofile.HomeComponent.Framework.HomeActivity;
+import stub.StandInServer;
+
+/**
+ * Points the app at the stand-in server before Robolectric starts it, and drives the main looper.
+ */
+public abstract class AppTestSupport {
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StandInServer.start();
+        System.setProperty(BaseApplication.CLIENT_RITO_BASE_URL, server.url());
+        System.setProperty(BaseApplication.CLIENT_CHAMPION_BASE_URL, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper, where Retrofit answers, until the condition holds. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Starts the launcher activity and waits for its champions list. */
+    public static HomeActivity startHome() throws InterruptedException {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idleUntil(() -> !shownRows(activity).isEmpty() || activity.findViewById(android.R.id.empty) != null
+                && activity.findViewById(android.R.id.empty).isShown());
+        return activity;
+    }
+
+    /** The rows of the champions list, as shown. */
+    public static List<String> shownRows(HomeActivity activity) {
+        List<String> rows = new ArrayList<>();
+        ListView list = activity.findViewById(android.R.id.list);
+        ListAdapter adapter = list == null ? null : list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            rows.add(adapter.getItem(i).toString());
+        }
+        return rows;
+    }
+}
