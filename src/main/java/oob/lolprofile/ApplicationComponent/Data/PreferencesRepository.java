@@ -12,8 +12,8 @@ public class PreferencesRepository implements
         oob.lolprofile.DetailsComponent.Domain.DefaultELO.PreferencesInterface,
         oob.lolprofile.DetailsComponent.Domain.DefaultRowNumber.PreferencesInterface {
 
-    public static final String DEFAULT_ELO = "PLATINUM";
-    public static final int DEFAULT_ROW_NUMBER = 5;
+    private static final String DEFAULT_ELO = "PLATINUM";
+    private static final int DEFAULT_ROW_NUMBER = 5;
 
     private static final String KEY_DEFAULT_ELO = "defaultELO";
     private static final String KEY_DEFAULT_ROW_NUMBER = "defaultRowNumber";

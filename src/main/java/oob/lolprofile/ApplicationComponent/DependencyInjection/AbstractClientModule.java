@@ -7,6 +7,9 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 @Module(includes = {LogModule.class, CacheModule.class})
 public class AbstractClientModule {
 
@@ -17,6 +20,17 @@ public class AbstractClientModule {
         return new OkHttpClient.Builder()
                 .addInterceptor(httpLoggingInterceptor)
                 .cache(cache)
+                .build();
+    }
+
+    /**
+     * The Retrofit client of one API, over the shared OkHttpClient.
+     */
+    static Retrofit buildRetrofit(String baseUrl, OkHttpClient okHttpClient) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 }

@@ -8,7 +8,6 @@ import dagger.Provides;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 @Module(includes = AbstractClientModule.class)
 public class ClientChampionModule {
@@ -22,10 +21,6 @@ public class ClientChampionModule {
     @BaseApplicationScopeInterface
     @Named("clientChampion")
     Retrofit provideRetrofit(OkHttpClient okHttpClient) {
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build();
+        return AbstractClientModule.buildRetrofit(baseUrl, okHttpClient);
     }
 }

@@ -15,8 +15,8 @@ import retrofit2.Response;
  */
 public class CounterChampionRepository implements CounterChampionRepositoryInterface {
 
-    static final String CHAMP_DATA = "matchups";
-    static final String SORT = "winRate-desc";
+    private static final String CHAMP_DATA = "matchups";
+    private static final String SORT = "winRate-desc";
 
     private CounterChampionClientServiceInterface counterChampionClientServiceInterface;
 

@@ -19,7 +19,7 @@ import retrofit2.Response;
  */
 public class ChampionRepository implements ChampionRepositoryInterface {
 
-    static final String SECONDS_LAST_REQUEST = "secondsLastRequest";
+    private static final String SECONDS_LAST_REQUEST = "secondsLastRequest";
 
     private ChampionClientServiceInterface championClientServiceInterface;
 

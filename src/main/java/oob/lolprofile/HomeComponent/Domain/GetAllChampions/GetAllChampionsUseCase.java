@@ -10,7 +10,7 @@ import oob.lolprofile.HomeComponent.Domain.GetAllChampions.Model.Champion;
  */
 public class GetAllChampionsUseCase implements ChampionRepositoryInterface.ChampionCallback {
 
-    static final int SECONDS_TO_REFRESH = 24 * 60 * 60;
+    private static final int SECONDS_TO_REFRESH = 24 * 60 * 60;
 
     private ViewInterface viewInterface;
 

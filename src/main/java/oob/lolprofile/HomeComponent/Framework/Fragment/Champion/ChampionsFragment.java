@@ -48,9 +48,9 @@ public class ChampionsFragment extends ListFragment implements ViewInterface,
     @Inject
     RemovePinnedChampionUseCase removePinnedChampionUseCase;
 
-    private ArrayList<Champion> champions = new ArrayList<>();
+    private ArrayList<Champion> champions;
 
-    private ArrayList<Champion> shownChampions = new ArrayList<>();
+    private ArrayList<Champion> shownChampions;
 
     private HashSet<Integer> pinnedIds = new HashSet<>();
 
