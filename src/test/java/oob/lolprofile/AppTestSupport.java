@@ -50,8 +50,7 @@ public abstract class AppTestSupport {
     /** Starts the launcher activity and waits for its champions list. */
     public static HomeActivity startHome() throws InterruptedException {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idleUntil(() -> !shownRows(activity).isEmpty() || activity.findViewById(android.R.id.empty) != null
-                && activity.findViewById(android.R.id.empty).isShown());
+        idleUntil(() -> !shownRows(activity).isEmpty());
         return activity;
     }
 
