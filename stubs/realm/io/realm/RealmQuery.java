@@ -1,17 +1,15 @@
 /*
- * Stand-in for io.realm.RealmQuery (see Realm): filters one stored class by field values.
+ * Stand-in for io.realm.RealmQuery (see Realm): filters one stored class by a field's value.
  */
 package io.realm;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 public class RealmQuery<E extends RealmObject> {
     private final Realm realm;
     private final Class<E> clazz;
-    private final List<Field> fields = new ArrayList<>();
-    private final List<Object> values = new ArrayList<>();
+    private Field field;
+    private Object value;
 
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
@@ -20,10 +18,9 @@ public class RealmQuery<E extends RealmObject> {
 
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         try {
-            Field field = clazz.getDeclaredField(fieldName);
-            field.setAccessible(true);
-            fields.add(field);
-            values.add(value);
+            this.field = clazz.getDeclaredField(fieldName);
+            this.field.setAccessible(true);
+            this.value = value;
         } catch (NoSuchFieldException e) {
             throw new IllegalArgumentException("Invalid field name: " + fieldName, e);
         }
@@ -42,12 +39,7 @@ public class RealmQuery<E extends RealmObject> {
 
     private boolean matches(Object object) {
         try {
-            for (int i = 0; i < fields.size(); i++) {
-                if (!values.get(i).equals(fields.get(i).get(object))) {
-                    return false;
-                }
-            }
-            return true;
+            return field == null || value.equals(field.get(object));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

@@ -16,7 +16,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
+import okhttp3.OkHttpClient;
+
 import oob.lolprofile.ApplicationComponent.BaseApplication;
+import oob.lolprofile.ApplicationComponent.DependencyInjection.AbstractClientModule;
 import oob.lolprofile.HomeComponent.Framework.HomeActivity;
 import stub.StandInServer;
 
@@ -36,6 +39,18 @@ public abstract class AppTestSupport {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** An API service of the app's own kind, at the given base URL. */
+    public static <T> T service(String baseUrl, Class<T> serviceInterface) {
+        return AbstractClientModule.buildRetrofit(baseUrl, new OkHttpClient()).create(serviceInterface);
+    }
+
+    /** The base URL of a server that has stopped, so a call to it fails. */
+    public static String stoppedServerUrl() throws IOException {
+        StandInServer stopped = StandInServer.start();
+        stopped.stop();
+        return stopped.url();
     }
 
     /** Runs the main looper, where Retrofit answers, until the condition holds. */

@@ -22,9 +22,6 @@ import oob.lolprofile.HomeComponent.Data.Repository.ChampionRepository;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.GetAllChampionsUseCase;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.Model.Champion;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.ViewInterface;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import stub.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChampionsTest extends AppTestSupport {
@@ -75,9 +72,7 @@ public class ChampionsTest extends AppTestSupport {
                 shown.add("error");
             }
         };
-        StandInServer stopped = StandInServer.start();
-        stopped.stop();
-        getAllChampions(view, stopped.url());
+        getAllChampions(view, stoppedServerUrl());
         idleUntil(() -> shown.size() == 1);
         assertTrue(shown.get(0), shown.get(0).startsWith("error: Failed to connect"));
         getAllChampions(view, server.url() + "missing/");
@@ -86,8 +81,7 @@ public class ChampionsTest extends AppTestSupport {
     }
 
     private static void getAllChampions(ViewInterface view, String baseUrl) {
-        ChampionClientServiceInterface client = new Retrofit.Builder().baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ChampionClientServiceInterface.class);
+        ChampionClientServiceInterface client = service(baseUrl, ChampionClientServiceInterface.class);
         new GetAllChampionsUseCase(view, new ChampionRepository(client, new ChampionDBRepository(Realm.getDefaultInstance()),
                 PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), "key"))
                 .getAllChampions();

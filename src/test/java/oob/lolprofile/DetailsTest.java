@@ -20,9 +20,6 @@ import oob.lolprofile.DetailsComponent.Data.CounterChampionClientServiceInterfac
 import oob.lolprofile.DetailsComponent.Data.Repository.CounterChampionRepository;
 import oob.lolprofile.DetailsComponent.Framework.DetailsActivity;
 import oob.lolprofile.HomeComponent.Framework.HomeActivity;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import stub.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends AppTestSupport {
@@ -65,9 +62,7 @@ public class DetailsTest extends AppTestSupport {
     @Test
     public void aFailingRequestShowsAnError() throws Exception {
         DetailsActivity details = startDetails();
-        StandInServer stopped = StandInServer.start();
-        stopped.stop();
-        getCounters(details, stopped.url());
+        getCounters(details, stoppedServerUrl());
         idleUntil(() -> countersOf(details).startsWith("Failed to connect"));
         getCounters(details, server.url() + "missing/");
         idleUntil(() -> countersOf(details).equals("Something went wrong, try again later"));
@@ -91,9 +86,7 @@ public class DetailsTest extends AppTestSupport {
     }
 
     private static void getCounters(DetailsActivity details, String baseUrl) {
-        CounterChampionClientServiceInterface client = new Retrofit.Builder().baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create()).build()
-                .create(CounterChampionClientServiceInterface.class);
+        CounterChampionClientServiceInterface client = service(baseUrl, CounterChampionClientServiceInterface.class);
         new CounterChampionRepository(client, "key").getCountersByChampionId(266, "PLATINUM", 5, details);
     }
 }

@@ -26,7 +26,7 @@ public class AbstractClientModule {
     /**
      * The Retrofit client of one API, over the shared OkHttpClient.
      */
-    static Retrofit buildRetrofit(String baseUrl, OkHttpClient okHttpClient) {
+    public static Retrofit buildRetrofit(String baseUrl, OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
