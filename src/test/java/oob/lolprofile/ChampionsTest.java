@@ -2,12 +2,16 @@ package oob.lolprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.google.android.material.navigation.NavigationView;
 
 import io.realm.Realm;
 
@@ -22,6 +26,8 @@ import oob.lolprofile.HomeComponent.Data.Repository.ChampionRepository;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.GetAllChampionsUseCase;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.Model.Champion;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.ViewInterface;
+import oob.lolprofile.HomeComponent.Framework.Fragment.Champion.ChampionsFragment;
+import oob.lolprofile.HomeComponent.Framework.HomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChampionsTest extends AppTestSupport {
@@ -57,9 +63,38 @@ public class ChampionsTest extends AppTestSupport {
     }
 
     @Test
+    public void overlappingLoadsStoreEachChampionOnce() throws Exception {
+        final List<String> shown = new ArrayList<>();
+        getAllChampions(recordingView(shown), server.url());
+        getAllChampions(recordingView(shown), server.url());
+        idleUntil(() -> shown.size() == 2);
+        assertEquals(CHAMPIONS.size(), Realm.getDefaultInstance().where(Champion.class).findAll().size());
+    }
+
+    @Test
+    public void anAnswerReachingALeftListIsDropped() throws Exception {
+        HomeActivity home = startHome();
+        ChampionsFragment list = (ChampionsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navigationOptions, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.showChampions(new ArrayList<Champion>());
+        list.showError();
+    }
+
+    @Test
     public void eachErrorFormReachesTheView() throws Exception {
         final List<String> shown = new ArrayList<>();
-        ViewInterface view = new ViewInterface() {
+        ViewInterface view = recordingView(shown);
+        getAllChampions(view, stoppedServerUrl());
+        idleUntil(() -> shown.size() == 1);
+        assertTrue(shown.get(0), shown.get(0).startsWith("error: Failed to connect"));
+        getAllChampions(view, server.url() + "missing/");
+        idleUntil(() -> shown.size() == 2);
+        assertEquals("error", shown.get(1));
+    }
+
+    private static ViewInterface recordingView(final List<String> shown) {
+        return new ViewInterface() {
             public void showChampions(ArrayList<Champion> champions) {
                 shown.add("champions");
             }
@@ -72,12 +107,6 @@ public class ChampionsTest extends AppTestSupport {
                 shown.add("error");
             }
         };
-        getAllChampions(view, stoppedServerUrl());
-        idleUntil(() -> shown.size() == 1);
-        assertTrue(shown.get(0), shown.get(0).startsWith("error: Failed to connect"));
-        getAllChampions(view, server.url() + "missing/");
-        idleUntil(() -> shown.size() == 2);
-        assertEquals("error", shown.get(1));
     }
 
     private static void getAllChampions(ViewInterface view, String baseUrl) {

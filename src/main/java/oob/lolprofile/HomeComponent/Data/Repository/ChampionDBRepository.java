@@ -8,7 +8,7 @@ import oob.lolprofile.HomeComponent.Domain.DeleteStoredData.ChampionDBInterface;
 import oob.lolprofile.HomeComponent.Domain.GetAllChampions.Model.Champion;
 
 /**
- * The champions kept in the local store.
+ * The champions kept in the local store: the last answer of the champions API.
  */
 public class ChampionDBRepository implements ChampionDBInterface {
 
@@ -26,6 +26,7 @@ public class ChampionDBRepository implements ChampionDBInterface {
         this.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                realm.delete(Champion.class);
                 realm.copyToRealm(champions);
             }
         });

@@ -30,7 +30,7 @@ import oob.lolprofile.R;
 
 /**
  * Lists the champions, the pinned ones first. A tap opens the champion's counters, a long press
- * pins or unpins it.
+ * pins or unpins it. An answer that comes once the list is left is dropped.
  */
 public class ChampionsFragment extends ListFragment implements ViewInterface,
         oob.lolprofile.HomeComponent.Domain.PinnedChampions.GetAllPinnedChampions.ViewInterface,
@@ -68,6 +68,9 @@ public class ChampionsFragment extends ListFragment implements ViewInterface,
 
     @Override
     public void showChampions(ArrayList<Champion> champions) {
+        if (getView() == null) {
+            return;
+        }
         this.champions = champions;
         this.getAllPinnedChampionsUseCase.getAllPinnedChampions();
     }
@@ -97,13 +100,18 @@ public class ChampionsFragment extends ListFragment implements ViewInterface,
 
     @Override
     public void showError(String error) {
+        if (getView() == null) {
+            return;
+        }
         setEmptyText(error);
         setListShown(true);
     }
 
     @Override
     public void showError() {
-        showError(getString(R.string.error_unknown));
+        if (getView() != null) {
+            showError(getString(R.string.error_unknown));
+        }
     }
 
     @Override
