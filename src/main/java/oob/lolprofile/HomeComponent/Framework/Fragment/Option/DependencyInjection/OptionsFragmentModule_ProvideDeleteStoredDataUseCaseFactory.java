@@ -37,7 +37,7 @@ public final class OptionsFragmentModule_ProvideDeleteStoredDataUseCaseFactory i
   /**
    * Bypasses the provider chain and the null check; the caller supplies the ChampionDBInterface.
    */
-  public static DeleteStoredDataUseCase proxyProvideDeleteStoredDataUseCase(OptionsFragmentModule instance, ChampionDBInterface cdbi) {
-    return instance.provideDeleteStoredDataUseCase(cdbi);
+  public static DeleteStoredDataUseCase proxyProvideDeleteStoredDataUseCase(OptionsFragmentModule instance, ChampionDBInterface championDBInterface) {
+    return instance.provideDeleteStoredDataUseCase(championDBInterface);
   }
 }

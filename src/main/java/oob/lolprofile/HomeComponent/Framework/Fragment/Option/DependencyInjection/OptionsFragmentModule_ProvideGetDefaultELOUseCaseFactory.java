@@ -38,7 +38,7 @@ public final class OptionsFragmentModule_ProvideGetDefaultELOUseCaseFactory impl
    * Direct module call with a caller-given PreferencesInterface, skipping the null check.
    */
   public static GetDefaultELOUseCase proxyProvideGetDefaultELOUseCase(OptionsFragmentModule instance,
-      PreferencesInterface pi) {
-    return instance.provideGetDefaultELOUseCase(pi);
+      PreferencesInterface preferencesInterface) {
+    return instance.provideGetDefaultELOUseCase(preferencesInterface);
   }
 }

@@ -38,7 +38,7 @@ public final class OptionsFragmentModule_ProvideSetDefaultELOUseCaseFactory impl
    * Direct module call without the null check applied in get.
    */
   public static SetDefaultELOUseCase proxyProvideSetDefaultELOUseCase(OptionsFragmentModule instance,
-      PreferencesInterface pi) {
-    return instance.provideSetDefaultELOUseCase(pi);
+      PreferencesInterface preferencesInterface) {
+    return instance.provideSetDefaultELOUseCase(preferencesInterface);
   }
 }

@@ -38,7 +38,7 @@ public final class OptionsFragmentModule_ProvideSetDefaultRowNumberUseCaseFactor
    * Skips the null check; the caller supplies the adapter.
    */
   public static SetDefaultRowNumberUseCase proxyProvideSetDefaultRowNumberUseCase(OptionsFragmentModule instance,
-      PreferencesInterface pi) {
-    return instance.provideSetDefaultRowNumberUseCase(pi);
+      PreferencesInterface preferencesInterface) {
+    return instance.provideSetDefaultRowNumberUseCase(preferencesInterface);
   }
 }
