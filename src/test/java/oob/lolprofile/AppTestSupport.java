@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -11,6 +12,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,6 +70,13 @@ public abstract class AppTestSupport {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(() -> !shownRows(activity).isEmpty());
         return activity;
+    }
+
+    /** Picks an item of the navigation drawer and lets the fragment change. */
+    public static void navigate(HomeActivity home, int itemId) {
+        Menu menu = ((NavigationView) home.findViewById(R.id.navigationView)).getMenu();
+        menu.performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The rows of the champions list, as shown. */

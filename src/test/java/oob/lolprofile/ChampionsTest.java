@@ -2,16 +2,12 @@ package oob.lolprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import com.google.android.material.navigation.NavigationView;
 
 import io.realm.Realm;
 
@@ -75,8 +71,7 @@ public class ChampionsTest extends AppTestSupport {
     public void anAnswerReachingALeftListIsDropped() throws Exception {
         HomeActivity home = startHome();
         ChampionsFragment list = (ChampionsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navigationOptions, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        navigate(home, R.id.navigationOptions);
         list.showChampions(new ArrayList<Champion>());
         list.showError();
     }

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.widget.Spinner;
 import android.widget.Switch;
-
-import com.google.android.material.navigation.NavigationView;
 
 import io.realm.Realm;
 
@@ -66,12 +63,6 @@ public class OptionsTest extends AppTestSupport {
         navigate(home, R.id.navigationChampions);
         idleUntil(() -> shownRows(home).size() == 6);
         assertEquals(requests + 1, server.requests().size());
-    }
-
-    private static void navigate(HomeActivity home, int itemId) {
-        Menu menu = ((NavigationView) home.findViewById(R.id.navigationView)).getMenu();
-        menu.performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void choose(Spinner spinner, String choice) {
